@@ -74,8 +74,7 @@ public class DialogTolltaxBindingImpl extends DialogTolltaxBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -85,9 +84,7 @@ public class DialogTolltaxBindingImpl extends DialogTolltaxBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

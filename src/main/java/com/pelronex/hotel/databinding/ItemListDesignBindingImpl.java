@@ -59,8 +59,7 @@ public class ItemListDesignBindingImpl extends ItemListDesignBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -70,9 +69,7 @@ public class ItemListDesignBindingImpl extends ItemListDesignBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -55,8 +55,7 @@ public class KioskEditboxFormDesignBindingImpl extends KioskEditboxFormDesignBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -66,9 +65,7 @@ public class KioskEditboxFormDesignBindingImpl extends KioskEditboxFormDesignBin
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

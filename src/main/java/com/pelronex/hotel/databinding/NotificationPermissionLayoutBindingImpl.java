@@ -63,8 +63,7 @@ public class NotificationPermissionLayoutBindingImpl extends NotificationPermiss
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -74,9 +73,7 @@ public class NotificationPermissionLayoutBindingImpl extends NotificationPermiss
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

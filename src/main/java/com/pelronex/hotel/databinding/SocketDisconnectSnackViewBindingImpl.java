@@ -67,9 +67,8 @@ public class SocketDisconnectSnackViewBindingImpl extends SocketDisconnectSnackV
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Reports every variable as accepted even though the layout declares none.
-            return variableSet;
+        // Reports every variable as accepted even though the layout declares none.
+        return true;
     }
 
     @Override
@@ -82,11 +81,8 @@ public class SocketDisconnectSnackViewBindingImpl extends SocketDisconnectSnackV
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Flags are copied and cleared under the lock so concurrent invalidations are not
-            // lost; nothing else is bound.
+            // Flags are cleared under the lock; nothing else is bound.
             mDirtyFlags = 0;
         }
     }

@@ -77,9 +77,8 @@ public class SurgeConfirmDesignBindingImpl extends SurgeConfirmDesignBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Accepts any variable id since the layout declares no variables.
-            return variableSet;
+        // Accepts any variable id since the layout declares no variables.
+        return true;
     }
 
     @Override
@@ -92,11 +91,8 @@ public class SurgeConfirmDesignBindingImpl extends SurgeConfirmDesignBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Read and clear under the lock so an invalidation racing this call is kept for the
-            // next pass.
+            // Cleared under the lock; nothing else is bound.
             mDirtyFlags = 0;
         }
     }
