@@ -41,8 +41,7 @@ public abstract class NotificationPermissionLayoutBinding extends ViewDataBindin
   @NonNull
   public static NotificationPermissionLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    // Passing the default component keeps behaviour the same as the deprecated overload with a
-    // null-free component argument.
+    // Uses the app-wide default component, which is null unless DataBindingUtil was given one.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
